@@ -1,0 +1,21 @@
+package com.gardadex.more;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockRedBlock extends Block {
+    /**
+     * Same values as BlockGreenBlock apart from the names, so change both together.
+     */
+    protected BlockRedBlock() {
+        super(Material.field_151569_G);
+        this.func_149663_c("redblock");
+        this.func_149647_a(CreativeTabs.field_78030_b);
+        this.func_149711_c(15.0F);
+        this.func_149752_b(10.0F);
+        this.setHarvestLevel("hand", 1);
+        this.func_149715_a(0.0F);
+        this.func_149658_d("more:redblock");
+    }
+}

@@ -17,6 +17,22 @@ public class BaseMoreBlocks {
 	public static Block greenblock;
 	public static Block newbookshelf;
 	public static Item woolpeace;
+	public static Block evildiamondore;
+	public static Block evilgoldore;
+	public static Block evilironore;
+	public static Block newtorch;
+	public static Item bottle;
+	public static Item bottleraw;
+	public static Item cakeplate;
+	public static Item charm_glue;
+	public static Item chocomilk;
+	public static Item chokocake;
+	public static Item glue;
+	public static Item glue_raw;
+	public static Item ironnugget;
+	public static Item knife;
+	public static Item newstring;
+	public static Item plate;
 
 	@Mod.EventHandler
 	public void preLoad(FMLPreInitializationEvent preEvent) {
@@ -25,13 +41,48 @@ public class BaseMoreBlocks {
 		redblock = new BlockRedBlock();
 		newbookshelf = new BlockNewBookShelf();
 		greenblock = new BlockGreenBlock();
+		evildiamondore = new BlockEvilDiamondOre();
+		evilgoldore = new BlockEvilGoldOre();
+		evilironore = new BlockEvilIronOre();
+		newtorch = new BlockNewTorch();
 
+		// Blocks are registered during preinit, before init runs. Each name must stay unique and
+		// unchanged, since saved worlds refer to blocks by these names.
 		GameRegistry.registerBlock(redblock, "redblock");
 		GameRegistry.registerBlock(greenblock, "greenblock");
 		GameRegistry.registerBlock(newbookshelf, "newbookshelf");
+		GameRegistry.registerBlock(evildiamondore, "evildiamondore");
+		GameRegistry.registerBlock(evilgoldore, "evilgoldore");
+		GameRegistry.registerBlock(evilironore, "evilironore");
+		GameRegistry.registerBlock(newtorch, "newtorch");
 
 		woolpeace = new WoolPeace().func_77655_b("woolpeace"); // func_77655_b sets UnlocalizedName
 		GameRegistry.registerItem(woolpeace, "woolpeace");
+
+		bottle = new Bottle().func_77655_b("bottle");
+		GameRegistry.registerItem(bottle, "bottle");
+		bottleraw = new BottleRaw().func_77655_b("bottleraw");
+		GameRegistry.registerItem(bottleraw, "bottleraw");
+		cakeplate = new CakePlate(6, 0.6F, false); // sets its own UnlocalizedName
+		GameRegistry.registerItem(cakeplate, "cakeplate");
+		charm_glue = new Charm_Glue().func_77655_b("charm_glue");
+		GameRegistry.registerItem(charm_glue, "charm_glue");
+		chocomilk = new ChocoMilk(4, 0.3F, false); // sets its own UnlocalizedName
+		GameRegistry.registerItem(chocomilk, "chocomilk");
+		chokocake = new ChokoCake().func_77655_b("chokocake");
+		GameRegistry.registerItem(chokocake, "chokocake");
+		glue = new Glue().func_77655_b("glue");
+		GameRegistry.registerItem(glue, "glue");
+		glue_raw = new Glue_Raw().func_77655_b("glue_raw");
+		GameRegistry.registerItem(glue_raw, "glue_raw");
+		ironnugget = new IronNugget().func_77655_b("ironnugget");
+		GameRegistry.registerItem(ironnugget, "ironnugget");
+		knife = new Knife().func_77655_b("knife");
+		GameRegistry.registerItem(knife, "knife");
+		newstring = new NewString().func_77655_b("newstring");
+		GameRegistry.registerItem(newstring, "newstring");
+		plate = new Plate().func_77655_b("plate");
+		GameRegistry.registerItem(plate, "plate");
 
 		// Four of the ingredient in a 2x2 square make four woolpeace.
 		GameRegistry.addRecipe(new ItemStack(woolpeace, 4), "aa", "aa", 'a', Items.field_151007_F);

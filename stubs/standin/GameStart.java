@@ -72,14 +72,13 @@ public class GameStart {
 	}
 
 	/* Creates the mod and calls each of its @Mod.EventHandler methods with the pre-init event. */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Method m : modClass.getMethods()) {
 			if (m.isAnnotationPresent(Mod.EventHandler.class)) {
 				m.invoke(mod, new FMLPreInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	/* The names in assets/DOMAIN/lang/en_US.lang, one key=value a line; none when it is missing. */

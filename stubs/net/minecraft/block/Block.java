@@ -1,4 +1,4 @@
-/* Stand-in for the game: a block keeps the values that its setters receive. */
+/* Stand-in for the game: a block keeps the values that its setters receive, the light as the game's level. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,7 +12,7 @@ public class Block {
 	public float resistance;
 	public String harvestTool;
 	public int harvestLevel;
-	public float light;
+	public int light;
 	public String textureName;
 
 	public Block(Material material) {
@@ -48,9 +48,9 @@ public class Block {
 		harvestLevel = level;
 	}
 
-	/* Sets the light given off. */
+	/* Sets the light given off, a fraction of the full level 15. */
 	public Block func_149715_a(float light) {
-		this.light = light;
+		this.light = (int) (15.0F * light);
 		return this;
 	}
 

@@ -46,7 +46,7 @@ public class BaseMoreBlocksTest {
 		assertEquals(resistance, b.resistance, 0);
 		assertEquals(tool, b.harvestTool);
 		assertEquals(0, b.harvestLevel);
-		assertEquals(0, b.light, 0);
+		assertEquals(0, b.light);
 		assertEquals(texture, b.textureName);
 	}
 
@@ -94,10 +94,10 @@ public class BaseMoreBlocksTest {
 		int[] levels = { 1, 2, 1 };
 		for (int i = 0; i < ores.length; i++) {
 			assertEquals(ores[i], levels[i], block(ores[i]).harvestLevel);
-			assertEquals(0.5F, block(ores[i]).light, 0);
+			assertEquals(7, block(ores[i]).light);
 			assertEquals("tile." + ores[i], block(ores[i]).unlocalizedName);
 		}
-		assertEquals(4, block("newtorch").light, 0);
+		assertEquals(4, block("newtorch").light);
 		assertEquals(0, block("newtorch").resistance, 0);
 		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) {
 			Item i = e.getValue();

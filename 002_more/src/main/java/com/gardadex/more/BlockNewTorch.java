@@ -15,7 +15,7 @@ public class BlockNewTorch extends Block {
 		this.func_149647_a(CreativeTabs.field_78031_c);
 		this.func_149711_c(0.0F);
 		this.setHarvestLevel("hand", 0);
-		this.func_149715_a(4.0F);
+		this.func_149715_a(4.0F / 15.0F);
 		this.func_149658_d("more:newtorch");
 	}
 	

@@ -87,7 +87,7 @@ public class BaseMoreBlocksTest {
 	}
 
 	@Test
-	public void registersTheBlocksAndItemsOf002() {
+	public void registersTheOresTheTorchAndTheOtherItems() {
 		assertEquals(7, GameRegistry.blocks.size());
 		assertEquals(13, GameRegistry.items.size());
 		String[] ores = { "evildiamondore", "evilgoldore", "evilironore" };

@@ -8,7 +8,7 @@ import scala.util.Random;
 
 public class BlockEvilGoldOre extends Block {
 	
-	private int BlockEvilGoldOre;
+	private int droppedId;
 
 	/**
 	 * Settings match BlockEvilDiamondOre except the name strings and the harvest level below.
@@ -26,6 +26,6 @@ public class BlockEvilGoldOre extends Block {
 	}
 
    public int idDropped(int meta, Random random, int fortune){
-	  return BlockEvilGoldOre;
+	  return droppedId;
    }
 }

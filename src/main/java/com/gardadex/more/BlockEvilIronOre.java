@@ -8,7 +8,7 @@ import scala.util.Random;
 
 public class BlockEvilIronOre extends Block{
 	
-	private int BlockEvilIronOre;
+	private int droppedId;
 
 	/**
 	 * Same numbers as BlockEvilDiamondOre, harvest level included; only the name strings differ.
@@ -25,6 +25,6 @@ public class BlockEvilIronOre extends Block{
 	}
 	
 	 public int idDropped(int meta, Random random, int fortune){
-			  return BlockEvilIronOre;
+			  return droppedId;
 		   }
 }
